@@ -1,0 +1,18 @@
+package cn.cp.bop.block;
+
+import cn.cp.bop.block.entity.AmberCrop1BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmberCrop1Block extends Block implements EntityBlock {
+    public AmberCrop1Block(Properties properties) {
+        super(properties);
+    }
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new AmberCrop1BlockEntity(pos, state);
+    }
+}

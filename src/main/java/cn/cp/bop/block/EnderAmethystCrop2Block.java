@@ -1,0 +1,18 @@
+package cn.cp.bop.block;
+
+import cn.cp.bop.block.entity.EnderAmethystCrop2BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderAmethystCrop2Block extends Block implements EntityBlock {
+    public EnderAmethystCrop2Block(Properties properties) {
+        super(properties);
+    }
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new EnderAmethystCrop2BlockEntity(pos, state);
+    }
+}

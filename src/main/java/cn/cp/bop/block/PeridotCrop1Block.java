@@ -1,0 +1,18 @@
+package cn.cp.bop.block;
+
+import cn.cp.bop.block.entity.PeridotCrop1BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PeridotCrop1Block extends Block implements EntityBlock {
+    public PeridotCrop1Block(Properties properties) {
+        super(properties);
+    }
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new PeridotCrop1BlockEntity(pos, state);
+    }
+}

@@ -1,0 +1,13 @@
+package cn.cp.bop.block.entity;
+
+import cn.cp.bop.init.CpBopModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderAmethystCrop1BlockEntity extends BlockEntity {
+    public EnderAmethystCrop1BlockEntity(BlockPos pos, BlockState state) {
+        super(CpBopModBlockEntities.ENDER_AMETHYST_CROP_1.get(), pos, state);
+    }
+}

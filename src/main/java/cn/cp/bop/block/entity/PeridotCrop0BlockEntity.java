@@ -1,0 +1,13 @@
+package cn.cp.bop.block.entity;
+
+import cn.cp.bop.init.CpBopModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PeridotCrop0BlockEntity extends BlockEntity {
+    public PeridotCrop0BlockEntity(BlockPos pos, BlockState state) {
+        super(CpBopModBlockEntities.PERIDOT_CROP_0.get(), pos, state);
+    }
+}

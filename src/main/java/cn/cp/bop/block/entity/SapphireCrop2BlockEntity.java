@@ -1,0 +1,13 @@
+package cn.cp.bop.block.entity;
+
+import cn.cp.bop.init.CpBopModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SapphireCrop2BlockEntity extends BlockEntity {
+    public SapphireCrop2BlockEntity(BlockPos pos, BlockState state) {
+        super(CpBopModBlockEntities.SAPPHIRE_CROP_2.get(), pos, state);
+    }
+}

@@ -5,7 +5,6 @@ import cn.cp.bop.CpBopMod;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,16 +26,16 @@ public class Main {
         List<ResourceLocation> ids = args.length == 0 ? List.copyOf(BuiltInRegistries.BLOCK.keySet())
                 : Arrays.stream(args).map(name -> ResourceLocation.fromNamespaceAndPath("cp_bop", name)).toList();
         for (int x = 0; x < ids.size(); x++) {
-            Optional<Block> block = BuiltInRegistries.BLOCK.getOptional(ids.get(x));
-            if (block.isEmpty()) {
+            Block block = BuiltInRegistries.BLOCK.getOptional(ids.get(x)).orElse(null);
+            if (block == null) {
                 System.out.println(ids.get(x) + ": no such block");
                 continue;
             }
             BlockPos pos = new BlockPos(x, 64, 0);
-            BlockState state = block.get().defaultBlockState();
-            String line = ids.get(x) + " at " + pos + ": strength " + block.get().defaultDestroyTime() + ", resistance " + block.get().getExplosionResistance()
+            BlockState state = block.defaultBlockState();
+            String line = ids.get(x) + " at " + pos + ": strength " + block.defaultDestroyTime() + ", resistance " + block.getExplosionResistance()
                     + ", sound " + state.getSoundType() + ", needs correct tool " + state.requiresCorrectToolForDrops() + ", light block " + state.getLightBlock();
-            if (block.get() instanceof EntityBlock entityBlock) {
+            if (block instanceof EntityBlock entityBlock) {
                 BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
                 line += ", block entity " + blockEntity.getClass().getSimpleName() + " of type " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntity.getType());
             }

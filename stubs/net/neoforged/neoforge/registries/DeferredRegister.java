@@ -27,8 +27,8 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, namespace);
     }
 
-    public static DeferredRegister.Blocks createBlocks(String namespace) {
-        return new DeferredRegister.Blocks(namespace);
+    public static Blocks createBlocks(String namespace) {
+        return new Blocks(namespace);
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {

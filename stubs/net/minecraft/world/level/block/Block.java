@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
     private final BlockState defaultBlockState;
 
-    public Block(BlockBehaviour.Properties properties) {
+    public Block(Properties properties) {
         super(properties);
         defaultBlockState = new BlockState(this);
     }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
     private final Set<Block> validBlocks;
 
-    public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+    public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
         this.validBlocks = Set.of(validBlocks);
     }
 

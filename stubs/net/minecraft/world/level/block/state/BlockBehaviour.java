@@ -4,9 +4,9 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-    protected final BlockBehaviour.Properties properties;
+    protected final Properties properties;
 
-    public BlockBehaviour(BlockBehaviour.Properties properties) {
+    public BlockBehaviour(Properties properties) {
         this.properties = properties;
     }
 
@@ -31,22 +31,22 @@ public abstract class BlockBehaviour {
         private Properties() {
         }
 
-        public static BlockBehaviour.Properties of() {
-            return new BlockBehaviour.Properties();
+        public static Properties of() {
+            return new Properties();
         }
 
-        public BlockBehaviour.Properties sound(SoundType soundType) {
+        public Properties sound(SoundType soundType) {
             this.soundType = soundType;
             return this;
         }
 
-        public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+        public Properties strength(float destroyTime, float explosionResistance) {
             this.destroyTime = destroyTime;
             this.explosionResistance = explosionResistance;
             return this;
         }
 
-        public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+        public Properties requiresCorrectToolForDrops() {
             this.requiresCorrectToolForDrops = true;
             return this;
         }
